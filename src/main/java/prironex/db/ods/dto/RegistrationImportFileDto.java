@@ -1,0 +1,196 @@
+package prironex.db.ods.dto;
+
+import java.io.Serializable;
+
+/**
+ * Plain serializable holder for one imported row; every field is a String, so numbers and dates
+ * are not parsed or checked here and may be null or empty.
+ */
+public class RegistrationImportFileDto implements Serializable {
+
+    /**
+     * Fixed at 1, so changing the field set does not stop deserializing older instances; bump it
+     * if the serialized form must no longer be compatible.
+     */
+    private static final long serialVersionUID = 1L;
+
+    private String postNum;
+    private String brand;
+    private String carName;
+    private String gasGroup;
+    private String gas;
+    private String registMonth;
+    private String registYearMonth;
+    private String carType;
+    private String birth;
+    private String color;
+    private String carCode;
+    private String totalWeight;
+    private String org;
+    private String dept;
+
+    /**
+     * These four fields are not row data: they carry per-row import state, namely upload flag,
+     * check message and the row position out of the total row count.
+     */
+    private String isUpload;
+    private String checkResult;
+    /**
+     * Row index and row count are kept as Strings, so any arithmetic or comparison on them needs
+     * parsing first and fails on non-numeric text.
+     */
+    private String rowNow;
+    private String rowLen;
+
+    /**
+     * A no-argument constructor is kept so frameworks can create the object and fill it through
+     * the setters.
+     */
+    public RegistrationImportFileDto() {
+
+    }
+
+    public String getPostNum() {
+        return postNum;
+    }
+
+    public String getBrand() {
+        return brand;
+    }
+
+    public String getCarName() {
+        return carName;
+    }
+
+    public String getGasGroup() {
+        return gasGroup;
+    }
+
+    public String getGas() {
+        return gas;
+    }
+
+    public String getRegistMonth() {
+        return registMonth;
+    }
+
+    public String getRegistYearMonth() {
+        return registYearMonth;
+    }
+
+    public String getCarType() {
+        return carType;
+    }
+
+    public String getBirth() {
+        return birth;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public String getCarCode() {
+        return carCode;
+    }
+
+    public String getTotalWeight() {
+        return totalWeight;
+    }
+
+    public String getOrg() {
+        return org;
+    }
+
+    public String getDept() {
+        return dept;
+    }
+
+    public String getIsUpload() {
+        return isUpload;
+    }
+
+    public String getCheckResult() {
+        return checkResult;
+    }
+
+    public String getRowNow() {
+        return rowNow;
+    }
+
+    public String getRowLen() {
+        return rowLen;
+    }
+
+    public void setPostNum(final String postNum) {
+        this.postNum = postNum;
+    }
+
+    public void setBrand(final String brand) {
+        this.brand = brand;
+    }
+
+    public void setCarName(final String carName) {
+        this.carName = carName;
+    }
+
+    public void setGasGroup(final String gasGroup) {
+        this.gasGroup = gasGroup;
+    }
+
+    public void setGas(final String gas) {
+        this.gas = gas;
+    }
+
+    public void setRegistMonth(final String registMonth) {
+        this.registMonth = registMonth;
+    }
+
+    public void setRegistYearMonth(final String registYearMonth) {
+        this.registYearMonth = registYearMonth;
+    }
+
+    public void setCarType(final String carType) {
+        this.carType = carType;
+    }
+
+    public void setBirth(final String birth) {
+        this.birth = birth;
+    }
+
+    public void setColor(final String color) {
+        this.color = color;
+    }
+
+    public void setCarCode(final String carCode) {
+        this.carCode = carCode;
+    }
+
+    public void setTotalWeight(final String totalWeight) {
+        this.totalWeight = totalWeight;
+    }
+
+    public void setOrg(final String org) {
+        this.org = org;
+    }
+
+    public void setDept(final String dept) {
+        this.dept = dept;
+    }
+
+    public void setIsUpload(final String isUpload) {
+        this.isUpload = isUpload;
+    }
+
+    public void setCheckResult(final String checkResult) {
+        this.checkResult = checkResult;
+    }
+
+    public void setRowNow(final String rowNow) {
+        this.rowNow = rowNow;
+    }
+
+    public void setRowLen(final String rowLen) {
+        this.rowLen = rowLen;
+    }
+}

@@ -1,0 +1,246 @@
+package prironex.db.ods.entity;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
+import javax.persistence.Table;
+
+/**
+ * This is the versioned counterpart of MbomEntity. It has the same all-key layout with VER added,
+ * so each version keeps its own full copy of the key columns.
+ */
+@IdClass(MbomVerEntityPk.class)
+@Entity
+@Table(name = "MBOM_VER")
+public class MbomVerEntity implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	
+	@Id
+	@Column(name = "ProjectId")
+	private String projectId;
+
+	/**
+	 * VER is a key part, which lets several versions of the same row exist side by side. It is a
+	 * primitive, so an unset version is zero.
+	 */
+	@Id
+	@Column(name = "VER")
+	private int ver;
+	
+	/**
+	 * This column is spelled MItemCode, while MbomEntity maps MitemCode. Keep the spelling that
+	 * belongs to each table.
+	 */
+	@Id
+	@Column(name = "MItemCode")
+	private String mitemCode;
+	
+	@Id
+	@Column(name = "ProjectType")
+	private String projectType;
+
+	
+	@Id
+	@Column(name = "CustomMadeFlag")
+	private String customMadeFlag;
+	
+	@Id
+	@Column(name = "ItemCode")
+	private String itemCode;
+	
+	@Id
+	@Column(name = "ItemName")
+	private String itemName;
+
+	@Id
+	@Column(name = "UnitDef")
+	private String unitDef;
+
+	@Id
+	@Column(name = "CPNYID")
+	private String cpnyId;
+
+	@Id
+	@Column(name = "CPNYName")
+	private String cpnyName;
+
+	@Id
+	@Column(name = "WorkCode")
+	private String workCode;
+
+	/**
+	 * The quantity and creation time are both key parts, so changing either one creates a new
+	 * identity instead of updating a row.
+	 */
+	@Id
+	@Column(name = "ReqQty")
+	private int reqQty;
+
+	@Id
+	@Column(name = "CreatDate")
+	private Timestamp creatDate;
+
+	
+	
+	
+
+	public String getProjectId() {
+		return projectId;
+	}
+
+	public int getVer() {
+		return ver;
+	}
+
+
+
+	public String getMitemCode() {
+		return mitemCode;
+	}
+
+
+
+	public String getProjectType() {
+		return projectType;
+	}
+
+
+
+	public String getCustomMadeFlag() {
+		return customMadeFlag;
+	}
+
+
+
+	public String getItemCode() {
+		return itemCode;
+	}
+
+
+
+	public String getItemName() {
+		return itemName;
+	}
+
+
+
+	public String getUnitDef() {
+		return unitDef;
+	}
+
+
+
+	public String getCpnyId() {
+		return cpnyId;
+	}
+
+
+
+	public String getCpnyName() {
+		return cpnyName;
+	}
+
+
+
+	public String getWorkCode() {
+		return workCode;
+	}
+
+
+
+	public int getReqQty() {
+		return reqQty;
+	}
+
+
+
+	public Timestamp getCreatDate() {
+		return creatDate;
+	}
+
+
+	public void setProjectId(String projectId) {
+		this.projectId = projectId;
+	}
+
+	public void setVer(int ver) {
+		this.ver = ver;
+	}
+
+
+
+	public void setMitemCode(String mitemCode) {
+		this.mitemCode = mitemCode;
+	}
+
+
+
+	public void setProjectType(String projectType) {
+		this.projectType = projectType;
+	}
+
+
+
+	public void setCustomMadeFlag(String customMadeFlag) {
+		this.customMadeFlag = customMadeFlag;
+	}
+
+
+
+	public void setItemCode(String itemCode) {
+		this.itemCode = itemCode;
+	}
+
+
+
+	public void setItemName(String itemName) {
+		this.itemName = itemName;
+	}
+
+
+
+	public void setUnitDef(String unitDef) {
+		this.unitDef = unitDef;
+	}
+
+
+
+	public void setCpnyId(String cpnyId) {
+		this.cpnyId = cpnyId;
+	}
+
+
+
+	public void setCpnyName(String cpnyName) {
+		this.cpnyName = cpnyName;
+	}
+
+
+
+	public void setWorkCode(String workCode) {
+		this.workCode = workCode;
+	}
+
+
+
+	public void setReqQty(int reqQty) {
+		this.reqQty = reqQty;
+	}
+
+
+
+	public void setCreatDate(Timestamp creatDate) {
+		this.creatDate = creatDate;
+	}
+
+
+
+	
+
+}

@@ -1,0 +1,61 @@
+package prironex.db.ods.entity;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+
+import javax.persistence.Column;
+
+public class MbomVerEntityPk implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "ProjectId")
+	private String projectId;
+
+	/**
+	 * VER is a primitive int, so a key built without setting it carries version zero.
+	 */
+	@Column(name = "VER")
+	private int ver;
+	
+
+	/**
+	 * The column name matches MBOM_VER's MItemCode spelling, not the MitemCode used by MBOM.
+	 */
+	@Column(name = "MItemCode")
+	private String mitemCode;
+	
+	@Column(name = "ProjectType")
+	private String projectType;
+
+	
+	@Column(name = "CustomMadeFlag")
+	private String customMadeFlag;
+	
+	
+	@Column(name = "ItemCode")
+	private String itemCode;
+	
+
+	@Column(name = "ItemName")
+	private String itemName;
+
+	@Column(name = "UnitDef")
+	private String unitDef;
+
+	@Column(name = "CPNYID")
+	private String cpnyId;
+
+	@Column(name = "CPNYName")
+	private String cpnyName;
+
+	@Column(name = "WorkCode")
+	private String workCode;
+
+	@Column(name = "ReqQty")
+	private int reqQty;
+
+	@Column(name = "CreatDate")
+	private Timestamp creatDate;
+	
+}

@@ -1,0 +1,28 @@
+package prironex.db.ods.entity;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+
+public class PprmEntityPK implements Serializable{
+
+	
+	private static final long serialVersionUID = 1L;
+
+
+	@Column(name="ProjectCode")
+	private String projectCode;
+	
+	@Column(name="Itemcode")
+	private String itemcode;
+	
+	/**
+	 * This is a primitive int, so an unset value reads as zero.
+	 */
+	@Column(name="Num")
+	private int num;
+	
+	
+	
+	
+}

@@ -1,0 +1,14 @@
+package prironex.db.wf.entity;
+
+import javax.persistence.Column;
+import javax.persistence.Id;
+
+public class SysConfigEntityPK {
+	private static final long serialVersionUID = 1L;
+	@Id
+	@Column(name="Category")
+	private String category;
+	@Id
+	@Column(name="ConfigCode")
+	private String configCode;
+}
