@@ -1,7 +1,7 @@
 package prironex.db.hq.dao;
 
 import prironex.db.hq.dto.OinsExcelDataPurchaseDocentryDto;
-import prironex.db.hq.entity.OitmEntity;
+import prironex.db.pi.entity.OitmEntity;
 
 import java.util.List;
 

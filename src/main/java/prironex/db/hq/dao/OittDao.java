@@ -1,6 +1,6 @@
 package prironex.db.hq.dao;
 
-import prironex.db.hq.entity.OittEntity;
+import prironex.db.pi.entity.OittEntity;
 
 import java.util.List;
 

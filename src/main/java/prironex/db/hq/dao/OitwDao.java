@@ -1,6 +1,6 @@
 package prironex.db.hq.dao;
 
-import prironex.db.hq.entity.OitwEntity;
+import prironex.db.pi.entity.OitwEntity;
 
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.jpa.repository.Query;

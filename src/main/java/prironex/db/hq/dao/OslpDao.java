@@ -1,6 +1,6 @@
 package prironex.db.hq.dao;
 
-import prironex.db.hq.entity.OslpEntity;
+import prironex.db.pi.entity.OslpEntity;
 
 import java.util.List;
 
