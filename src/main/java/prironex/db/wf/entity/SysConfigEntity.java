@@ -8,7 +8,7 @@ import javax.persistence.Id;
 import javax.persistence.IdClass;
 import javax.persistence.Table;
 
-@IdClass(SysConfigEntity.class)
+@IdClass(SysConfigEntityPK.class)
 @Entity
 @Table(name="Sys_Config")
 public class SysConfigEntity implements Serializable{
