@@ -117,11 +117,11 @@ class OrderDaoTest extends StandInTest {
 	void dealerInfoOnlyForOwnUserFromTheDate() {
 		user("w7r-dealer", "W7R-CARD");
 		user("w7r-other", "W7R-OTHER");
-		order("W7R-1", "W7R-CARD", "1", "2096-01-10 00:00:00");
+		order("W7R-1", "W7R-CARD", "1", "2094-01-10 00:00:00");
 		line("W7R-1", 1, 0, "W7R-BIKE", "Duke");
-		assertEquals(1, ordrDao.getDealerInfo("w7r-dealer", "2096-01-10", "W7R-1").size());
-		assertTrue(ordrDao.getDealerInfo("w7r-other", "2096-01-10", "W7R-1").isEmpty());
-		assertTrue(ordrDao.getDealerInfo("w7r-dealer", "2096-01-11", "W7R-1").isEmpty());
+		assertEquals(1, ordrDao.getDealerInfo("w7r-dealer", "2094-01-10", "W7R-1").size());
+		assertTrue(ordrDao.getDealerInfo("w7r-other", "2094-01-10", "W7R-1").isEmpty());
+		assertTrue(ordrDao.getDealerInfo("w7r-dealer", "2094-01-11", "W7R-1").isEmpty());
 	}
 
 	@Test
