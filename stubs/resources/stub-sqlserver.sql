@@ -1,5 +1,6 @@
 -- SQL Server stand-in: the tables that native queries read and that no entity of the unit maps,
--- with only the columns that the queries name. Run by H2 at each connection, so IF NOT EXISTS.
+-- with only the columns that the queries name. Run by H2 at each connection of every unit, so IF
+-- NOT EXISTS; Hibernate then leaves these tables as they are (hq's ITM1 and ITT1 among them).
 CREATE TABLE IF NOT EXISTS OHEM (empID INT PRIMARY KEY, salesPrson INT, U_BOTEC_Empno NVARCHAR(50));
 CREATE TABLE IF NOT EXISTS OPOR (DocEntry INT PRIMARY KEY, DocNum INT, CANCELED CHAR(1), DocStatus CHAR(1), U_BOTEC_OPNO NVARCHAR(50));
 CREATE TABLE IF NOT EXISTS POR1 (DocEntry INT, LineNum INT, ItemCode NVARCHAR(50), OpenQty NUMERIC(19, 6), PRIMARY KEY (DocEntry, LineNum));
