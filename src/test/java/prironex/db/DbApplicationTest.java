@@ -1,7 +1,6 @@
 package prironex.db;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -31,7 +30,7 @@ class DbApplicationTest extends StandInTest {
 
 	@Test
 	void eachUnitAnswersFromItsOwnDatabase() {
-		String insert = "INSERT INTO [@ZEROREASON] (Code, Canceled, DocEntry, UserSign, CreateTime, UpdateTime) VALUES (?, 'N', 1, 0, 0, 0)";
+		String insert = "INSERT INTO [@ZEROREASON] (Code, Canceled) VALUES (?, 'N')";
 		jdbc("hq").update(insert, "S1-HQ");
 		jdbc("pi").update(insert, "S1-PI");
 		List<String> hqCodes = hqZeroreasonDao.getCanceledIsN();
@@ -50,7 +49,7 @@ class DbApplicationTest extends StandInTest {
 		company.setVisibled("Y");
 		dbSetDao.save(company);
 		assertEquals("S1", dbSetDao.getDbSet("S1").getCpnyId());
-		assertFalse(jdbc("hq").queryForList("SELECT * FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_NAME = 'DB_SET'").size() > 0);
+		assertEquals(0, jdbc("hq").queryForObject("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_NAME = 'DB_SET'", Integer.class));
 	}
 
 }
