@@ -74,9 +74,9 @@ class OdsDaoTest extends StandInTest {
 		return wlicDao.save(row);
 	}
 
-	private static List<String> carNos(List<?> rows) {
-		return rows.stream().map(row -> row instanceof WlicEntity ? ((WlicEntity) row).getCarNo()
-				: (String) Arrays.stream((Object[]) row).filter(value -> String.valueOf(value).startsWith("CAR")).findFirst().orElse(null))
+	/** The car numbers of native WLIC rows, whose column order is the table's. */
+	private static List<String> carNos(List<Object> rows) {
+		return rows.stream().map(row -> (String) Arrays.stream((Object[]) row).filter(value -> String.valueOf(value).startsWith("CAR")).findFirst().orElse(null))
 				.sorted().collect(Collectors.toList());
 	}
 
