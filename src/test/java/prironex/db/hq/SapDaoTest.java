@@ -192,8 +192,8 @@ class SapDaoTest extends StandInTest {
 		jdbc("hq").update("INSERT INTO OPOR (DocEntry, DocNum, CANCELED, DocStatus, U_BOTEC_OPNO) VALUES "
 				+ "(91, 901, 'N', 'O', 'WP901'), (92, 902, 'Y', 'O', 'WP902'), (93, 903, 'N', 'C', 'WP903'), (94, 904, 'N', 'O', 'XP904')");
 		jdbc("hq").update("INSERT INTO POR1 (DocEntry, LineNum, ItemCode, OpenQty) VALUES "
-				+ "(901, 0, 'H9-A', 3), (901, 1, 'H9-B', 2), (901, 2, 'H9-C', 0), (901, 3, 'H9-P', 7), "
-				+ "(902, 0, 'H9-A', 10), (903, 0, 'H9-A', 20), (904, 0, 'H9-A', 40)");
+				+ "(91, 0, 'H9-A', 3), (91, 1, 'H9-B', 2), (91, 2, 'H9-C', 0), (91, 3, 'H9-P', 7), "
+				+ "(92, 0, 'H9-A', 10), (93, 0, 'H9-A', 20), (94, 0, 'H9-A', 40), (901, 0, 'H9-A', 80)");
 
 		List<OinsExcelDataPurchaseDocentryDto> rows = oitmDao.getOinsExcelDataPurchaseDocentry().stream()
 				.filter(row -> "H9-BRAND".equals(row.getU_Botec_Brd())).collect(Collectors.toList());

@@ -67,18 +67,21 @@ class InboundDaoTest extends StandInTest {
 	@Test
 	void colourSettingsUpdatedOnlyWhereOldValuesMatch() {
 		colour(1101, "W1-KTM", "C1", "Orange", "ORANGE", "ann");
-		colour(1102, "W1-KTM", "C2", "Black", "BLACK", "ann");
+		colour(1102, "W1-KTM", "C2", "Black", "BLACK", "bob");
 		colour(1103, "W1-KTM", "C1", "Orange", "ORANGE2", "bob");
 		assertEquals(1103, colorConfigDao.countMaxColorConfigUniqueId());
 
 		inTransaction("wf", () -> colorConfigDao.updateColorData("W1-KTM", "C1", "Amber", "AMBER", "E1", "ann", "N", "W1-KTM", "C1", "Orange", "ORANGE"));
 		assertEquals(1, colorConfigDao.countUpdateColorData("W1-KTM", "C1", "Amber", "AMBER", "E1", "ann"));
-		inTransaction("wf", () -> colorConfigDao.updateColorData("W1-KTM", "C1", "Red", "RED", "E1", "ann", "N", "W1-KTM", "C1", "Orange", "ORANGE2"));
+		inTransaction("wf", () -> colorConfigDao.updateColorData("W1-KTM", "C1", "Red", "RED", "E1", "ann", "N", "W1-KTM", "C1", "Orange", "ORANGE3"));
 		assertEquals(1, colorConfigDao.countUpdateColorData("W1-KTM", "C1", "Orange", "ORANGE2", "E0", "bob"));
 		assertEquals(0, colorConfigDao.countUpdateColorData("W1-KTM", "C1", "Red", "RED", "E1", "ann"));
+		// bob modified the row last; ann's edit applies all the same
+		inTransaction("wf", () -> colorConfigDao.updateColorData("W1-KTM", "C1", "Red", "RED", "E1", "ann", "N", "W1-KTM", "C1", "Orange", "ORANGE2"));
+		assertEquals(1, colorConfigDao.countUpdateColorData("W1-KTM", "C1", "Red", "RED", "E1", "ann"));
 
 		inTransaction("wf", () -> colorConfigDao.updateStartAndStopColorData("Y", "E2", "ann", "W1-KTM", "C2", "Black", "BLACK", "Y"));
-		assertEquals(1, colorConfigDao.countStartAndStopColorData("W1-KTM", "C2", "Black", "BLACK", "E0", "ann", "N"));
+		assertEquals(1, colorConfigDao.countStartAndStopColorData("W1-KTM", "C2", "Black", "BLACK", "E0", "bob", "N"));
 		inTransaction("wf", () -> colorConfigDao.updateStartAndStopColorData("Y", "E2", "ann", "W1-KTM", "C2", "Black", "BLACK", "N"));
 		assertEquals(1, colorConfigDao.countStartAndStopColorData("W1-KTM", "C2", "Black", "BLACK", "E2", "ann", "Y"));
 	}

@@ -69,13 +69,13 @@ public interface OitmDao extends JpaRepository<OitmEntity,String>{
      * Sums open quantity of open, uncancelled purchase orders whose number starts with WP, per
      * brand and model name.
      */
-    @Query(value = "SELECT T2.U_BOTEC_BRD,T2.ItemName ,SUM(T1.OpenQty) as 'Purchase' FROM OPOR T0 INNER JOIN POR1 T1 ON T0.docnum = T1.docentry AND T1.OpenQty > 0 INNER JOIN OITM T2 ON T1.itemcode = T2.itemcode and T2.U_BOTEC_CATA = '成車' WHERE T0.canceled = 'N' AND T0.docstatus = 'O' AND T0.U_BOTEC_OPNO LIKE 'WP%' GROUP BY T2.U_BOTEC_BRD , T2.ItemName",nativeQuery = true)
+    @Query(value = "SELECT T2.U_BOTEC_BRD,T2.ItemName ,SUM(T1.OpenQty) as 'Purchase' FROM OPOR T0 INNER JOIN POR1 T1 ON T0.DocEntry = T1.DocEntry AND T1.OpenQty > 0 INNER JOIN OITM T2 ON T1.itemcode = T2.itemcode and T2.U_BOTEC_CATA = '成車' WHERE T0.canceled = 'N' AND T0.docstatus = 'O' AND T0.U_BOTEC_OPNO LIKE 'WP%' GROUP BY T2.U_BOTEC_BRD , T2.ItemName",nativeQuery = true)
     List<OinsExcelDataPurchaseDocentryDto> getOinsExcelDataPurchaseDocentry();
 
     /**
      * Same filters as the grouped query; SUM over no rows gives null, hence the boxed Double.
      */
-    @Query(value = "SELECT SUM(T1.OpenQty) AS 'Purchase' FROM OPOR T0 INNER JOIN POR1 T1 ON T0.docnum = T1.docentry AND T1.OpenQty > 0 INNER JOIN OITM T2 ON T1.itemcode = T2.itemcode AND T2.U_BOTEC_CATA = '成車' WHERE T0.canceled = 'N' AND T0.docstatus = 'O' AND T0.U_BOTEC_OPNO LIKE 'WP%' AND T2.U_BOTEC_BRD = ?1 and T2.ItemName = ?2 ",nativeQuery = true)
+    @Query(value = "SELECT SUM(T1.OpenQty) AS 'Purchase' FROM OPOR T0 INNER JOIN POR1 T1 ON T0.DocEntry = T1.DocEntry AND T1.OpenQty > 0 INNER JOIN OITM T2 ON T1.itemcode = T2.itemcode AND T2.U_BOTEC_CATA = '成車' WHERE T0.canceled = 'N' AND T0.docstatus = 'O' AND T0.U_BOTEC_OPNO LIKE 'WP%' AND T2.U_BOTEC_BRD = ?1 and T2.ItemName = ?2 ",nativeQuery = true)
     Double getOinsExcelDataPurchase(String brd,String modelName);
 
     /**

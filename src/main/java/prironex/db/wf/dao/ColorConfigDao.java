@@ -16,7 +16,7 @@ public interface ColorConfigDao extends JpaRepository<ColorConfigEntity, String>
 	// 資料異動
 	@Modifying
 	@Query(value = "UPDATE WF_ColorConfig SET brand=?1,colorCode=?2,color=?3,colorE=?4,modEmpId=?5,modUser=?6,"
-			+ "modTime=GETDATE() WHERE modUser=?6 AND disabled=?7 AND brand=?8 AND colorCode=?9 AND color=?10 AND colorE=?11 ", nativeQuery = true)
+			+ "modTime=GETDATE() WHERE disabled=?7 AND brand=?8 AND colorCode=?9 AND color=?10 AND colorE=?11 ", nativeQuery = true)
 	void updateColorData(String brand, String colorCode, String color, String colorE, String modEmpId, String modUser, String disabled, String oldBrand, String oldColorCode, String oldColor,
 			String oldColorE);
 
@@ -27,7 +27,7 @@ public interface ColorConfigDao extends JpaRepository<ColorConfigEntity, String>
 
 	// 啟用/停用
 	@Modifying
-	@Query(value = "UPDATE WF_ColorConfig SET disabled=?1,modEmpId=?2,modUser=?3,modTime=GETDATE() WHERE modUser=?3 AND brand=?4 AND colorCode=?5 AND "
+	@Query(value = "UPDATE WF_ColorConfig SET disabled=?1,modEmpId=?2,modUser=?3,modTime=GETDATE() WHERE brand=?4 AND colorCode=?5 AND "
 			+ "color=?6 AND colorE=?7 AND disabled=?8", nativeQuery = true)
 	void updateStartAndStopColorData(String disabled, String modEmpId, String modUser, String brand, String colorCode, String color, String colorE, String oldDisabled);
 
