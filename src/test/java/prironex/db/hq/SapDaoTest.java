@@ -225,10 +225,11 @@ class SapDaoTest extends StandInTest {
 
 	@Test
 	void warehouseStockPositiveOnlyAndBl017ForCounts() {
-		jdbc("hq").update("INSERT INTO OITW (ItemCode, WhsCode, OnHand) VALUES ('H11-A', 'BL017', 5), ('H11-B', 'BL017', 0), ('H11-C', 'BL001', 7)");
+		jdbc("hq").update("INSERT INTO OITW (ItemCode, WhsCode, OnHand) VALUES ('H11-A', 'BL017', 5), ('H11-A', 'BL001', 9), ('H11-B', 'BL017', 0), ('H11-C', 'BL001', 7)");
 		jdbc("pi").update("INSERT INTO OITW (ItemCode, WhsCode, OnHand) VALUES ('H11-P', 'BL017', 2)");
 		assertEquals(5, Double.parseDouble(oitwDao.getConfigValue("H11-A", "BL017")));
 		assertEquals(7, Double.parseDouble(oitwDao.getConfigValue("H11-C", "BL001")));
+		assertEquals(9, Double.parseDouble(oitwDao.getConfigValue("H11-A", "BL001")));
 		assertNull(oitwDao.getConfigValue("H11-B", "BL017"));
 		assertNull(oitwDao.getConfigValue("H11-C", "BL017"));
 		assertEquals(List.of(1, 0, 0), List.of(oitwDao.countWhsCodeOnHand("H11-A"), oitwDao.countWhsCodeOnHand("H11-B"), oitwDao.countWhsCodeOnHand("H11-C")));

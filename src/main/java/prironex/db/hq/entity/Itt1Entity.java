@@ -5,12 +5,14 @@ import java.io.Serializable;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.Table;
 
 /**
- * Maps table ITT1 with only Father as the identifier, although the table holds several child rows
- * per Father.
+ * Maps table ITT1, keyed on Father plus ChildNum through Itt1EntityPK, as the table holds several
+ * child rows per Father.
  */
+@IdClass(Itt1EntityPK.class)
 @Entity
 @Table(name="ITT1")
 
@@ -29,6 +31,7 @@ public class Itt1Entity implements Serializable{
 	/**
 	 * Primitive int; a NULL column value cannot be loaded into it, and an unset entity writes 0.
 	 */
+	@Id
 	@Column(name = "ChildNum")
 	private int childNum;
 	

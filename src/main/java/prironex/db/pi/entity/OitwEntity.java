@@ -6,15 +6,17 @@ import java.sql.Timestamp;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.Table;
 
 /**
  * Mapped through field annotations, so the persistence provider reads and writes the fields
  * directly and never calls these getters or setters. Logic added to an accessor does not run when
  * rows are loaded or flushed. Every setter stores its argument as given, null included, with no
- * checks. equals and hashCode come from Object, so two instances for the same ItemCode read in
+ * checks. equals and hashCode come from Object, so two instances for the same ItemCode and WhsCode read in
  * separate persistence contexts are not equal and land in different HashSet buckets.
  */
+@IdClass(OitwEntityPK.class)
 @Entity
 @Table(name = "OITW")
 public class OitwEntity implements Serializable {
@@ -26,9 +28,8 @@ public class OitwEntity implements Serializable {
     private static final long serialVersionUID = 1L;
 	
 	/**
-	 * ItemCode is the whole identity. WhsCode below is an ordinary column, so find() and merge()
-	 * match on ItemCode alone, and one persistence context holds at most one instance per
-	 * ItemCode.
+	 * ItemCode and WhsCode below together are the identity, through OitwEntityPK: one instance per
+	 * item and warehouse.
 	 */
 	@Id
     @Column(name = "ItemCode")
@@ -266,8 +267,9 @@ public class OitwEntity implements Serializable {
 	private String object;
 	
 	/**
-	 * Not part of the key; identity rests on itemCode alone.
+	 * Second part of the key, beside itemCode.
 	 */
+	@Id
 	@Column(name = "WhsCode")
 	private String whsCode;
 	
