@@ -146,6 +146,7 @@ class OdsDaoTest extends StandInTest {
 			mbomVerDao.save(version);
 		}
 		assertEquals(4, mbomVerDao.getMaxVer());
+		assertEquals(0, onEmptyTable("ods", "MBOM_VER", mbomVerDao::getMaxVer));
 		assertEquals(1, mbomVerDao.countWriteInMbomVerRecord("O3-P1", "O3-M1", 3));
 		assertEquals(0, mbomVerDao.countWriteInMbomVerRecord("O3-P1", "O3-M1", 5));
 	}
@@ -195,6 +196,7 @@ class OdsDaoTest extends StandInTest {
 			pprmVerDao.save(version);
 		}
 		assertEquals(7, pprmVerDao.getMaxVer());
+		assertEquals(0, onEmptyTable("ods", "PPRM_VER", pprmVerDao::getMaxVer));
 		assertEquals(1, pprmVerDao.countWriteInPprmVerRecord("O5-P1", "O5-I1", 6));
 		assertEquals(0, pprmVerDao.countWriteInPprmVerRecord("O5-P1", "O5-I2", 6));
 	}
@@ -206,6 +208,7 @@ class OdsDaoTest extends StandInTest {
 		wlic(601, "O6-BOB", null, "CAR-BOB-1");
 		WlicEntity last = wlic(602, "O6-ANN", null, "CAR-ANN-3");
 		assertEquals(last.getId(), wlicDao.getMaxId());
+		assertEquals(0, onEmptyTable("ods", "WLIC", wlicDao::getMaxId));
 		assertEquals(3, wlicDao.countWriteInWlicRecord(601));
 		assertEquals(3, wlicDao.countWriteInWlicRecord("601"));
 

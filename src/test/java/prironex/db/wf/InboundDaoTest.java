@@ -70,6 +70,7 @@ class InboundDaoTest extends StandInTest {
 		colour(1102, "W1-KTM", "C2", "Black", "BLACK", "bob");
 		colour(1103, "W1-KTM", "C1", "Orange", "ORANGE2", "bob");
 		assertEquals(1103, colorConfigDao.countMaxColorConfigUniqueId());
+		assertEquals(0, onEmptyTable("wf", "WF_ColorConfig", colorConfigDao::countMaxColorConfigUniqueId));
 
 		inTransaction("wf", () -> colorConfigDao.updateColorData("W1-KTM", "C1", "Amber", "AMBER", "E1", "ann", "N", "W1-KTM", "C1", "Orange", "ORANGE"));
 		assertEquals(1, colorConfigDao.countUpdateColorData("W1-KTM", "C1", "Amber", "AMBER", "E1", "ann"));
@@ -91,6 +92,7 @@ class InboundDaoTest extends StandInTest {
 		OinsEntity first = oinsDao.save(new OinsEntity());
 		OinsEntity second = oinsDao.save(new OinsEntity());
 		assertEquals(second.getInsId(), oinsDao.countMaxOinsInsId());
+		assertEquals(0, onEmptyTable("wf", "WF_OINS", oinsDao::countMaxOinsInsId));
 		String insId = String.valueOf(first.getInsId());
 		inTransaction("wf", () -> oinsDao.updateWfOinsStatus("2", "21", "22", "23", insId));
 		assertEquals(1, oinsDao.countWfOinsStatus("2", "21", "22", "23", insId));
@@ -106,6 +108,7 @@ class InboundDaoTest extends StandInTest {
 		inTransaction("wf", () -> oinsLogDao.updateWfOinsLogStatus("1", "11", "12", "13", "2", "21", "22", "23", insId));
 		assertEquals(2, oinsLogDao.countWfOinsLogStatus("2", "21", "22", "23", insId));
 		assertEquals(lastLog.getUniqueId(), oinsLogDao.countMaxOinsLogUniqueId());
+		assertEquals(0, onEmptyTable("wf", "WF_OINS_LOG", oinsLogDao::countMaxOinsLogUniqueId));
 		assertEquals(1, oinsLogDao.countMaxOinsUniqueIdAndInsID(String.valueOf(lastLog.getUniqueId()), insId));
 		assertEquals(0, oinsLogDao.countMaxOinsUniqueIdAndInsID(String.valueOf(lastLog.getUniqueId()), String.valueOf(second.getInsId())));
 	}
@@ -116,6 +119,7 @@ class InboundDaoTest extends StandInTest {
 		excelData(602, "W6-A", "W6SN-2", 6002, "W6C1", "2088-06-01 00:00:00");
 		excelData(603, "W6-B", "XW6SN-3", 6003, "W6C1", "2088-06-01 00:00:00");
 		assertEquals(603, oinsExcelDataDao.countMaxOinsExcelDataUniqueId());
+		assertEquals(0, onEmptyTable("wf", "WF_OINS_ExcelData", oinsExcelDataDao::countMaxOinsExcelDataUniqueId));
 		assertEquals(List.of(601), uniqueIds(oinsExcelDataDao.findByItemCodeAndManufSN("W6-A", "W6SN-1")));
 		assertEquals(List.of("W6SN-1", "W6SN-2", "XW6SN-3"), oinsExcelDataDao.getManufSN("W6SN"));
 		assertEquals(List.of("OP-XW6SN-3"), oinsExcelDataDao.getUBotecOpno("XW6"));
@@ -156,6 +160,7 @@ class InboundDaoTest extends StandInTest {
 		}
 		assertEquals(3, serviceLogDao.countMaxServiceLogSerialNum(1201));
 		assertEquals(2, serviceLogDao.countServiceLogSerialNum(1202));
+		assertEquals(List.of(0, 0), List.of(serviceLogDao.countMaxServiceLogSerialNum(1203), serviceLogDao.countServiceLogSerialNum(1203)));
 		Page<ServiceLogEntity> page = serviceLogDao.getLogInfo(1201, PageRequest.of(1, 2));
 		assertEquals(List.of(1, 3), List.of(page.getContent().size(), (int) page.getTotalElements()));
 

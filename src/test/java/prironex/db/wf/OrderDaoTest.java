@@ -165,6 +165,7 @@ class OrderDaoTest extends StandInTest {
 		line("W9-2", 1, 0, "W9-V", "禮券");
 		assertEquals(List.of(4, 4, 2), List.of(rdr1Dao.countWriteInRdr1Record("W9-1"), rdr1Dao.countMaxRdr1DocEntryLineNum("W9-1"), rdr1Dao.countRdr1DocEntryVoucherRecord("W9-1")));
 		assertEquals("W9-M", rdr1Dao.getRdr1MotherCompentMaterialItemCode("W9-1", "1"));
+		assertEquals(List.of(0, 0), List.of(rdr1Dao.countWriteInRdr1Record("W9-NONE"), rdr1Dao.countMaxRdr1DocEntryLineNum("W9-NONE")));
 
 		inTransaction("wf", () -> {
 			rdr1Dao.updateRdr1MaterialItemCode("W9-C1N", "Voucher", "10", "T", "NTD", "W9-C1", "W9-1", "2");
@@ -209,6 +210,7 @@ class OrderDaoTest extends StandInTest {
 		assertEquals(Set.of("1", "2"), new HashSet<>(posOrderDetailDataDao.getVoucherItemNum("W10-1")));
 		assertEquals(Set.of(200.0, 500.0), amounts(posOrderDetailDataDao.getVoucherItemTotalAmount("2095-01-01", "M1", "T1")));
 		assertEquals(3, posOrderDetailDataDao.getMaxItemNo("W10-1"));
+		assertEquals(0, posOrderDetailDataDao.getMaxItemNo("W10-NONE"));
 		inTransaction("wf", () -> posOrderDetailDataDao.deletePosOrderDetailItemNo("W10-1", "3"));
 		assertEquals(List.of(0, 1), List.of(posOrderDetailDataDao.countItemNoRecord("W10-1", "3"), posOrderDetailDataDao.countItemNoRecord("W10-1", "2")));
 		assertEquals(2, posOrderDetailDataDao.findByUniqueId("W10-1").size());

@@ -13,7 +13,7 @@ import org.springframework.stereotype.Repository;
 public interface PprmVerDao extends JpaRepository<PprmVerEntity, String> {
 
     //选择PPRM_VER表中VER的最大值
-    @Query(value = "SELECT MAX(VER) FROM PPRM_VER",nativeQuery = true)
+    @Query(value = "SELECT ISNULL(MAX(VER), 0) FROM PPRM_VER",nativeQuery = true)
     int getMaxVer();
 
     //查询是否有实际写入语句

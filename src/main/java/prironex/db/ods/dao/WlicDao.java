@@ -19,7 +19,7 @@ import org.springframework.transaction.annotation.Transactional;
 @Repository
 public interface WlicDao extends JpaRepository<WlicEntity,String> {
     //获得WLIC的最大ID值
-    @Query(value = "SELECT MAX(ID) FROM WLIC",nativeQuery = true)
+    @Query(value = "SELECT ISNULL(MAX(ID), 0) FROM WLIC",nativeQuery = true)
     int getMaxId();
 
     //查询数据库写入标志是否成功

@@ -37,6 +37,6 @@ public interface ColorConfigDao extends JpaRepository<ColorConfigEntity, String>
 	int countStartAndStopColorData(String brand, String colorCode, String color, String colorE, String modEmpId, String modUser, String disabled);
 
 	// 最新資料的 流水號
-	@Query(value = "SELECT MAX(uniqueId) FROM WF_ColorConfig", nativeQuery = true)
+	@Query(value = "SELECT ISNULL(MAX(uniqueId), 0) FROM WF_ColorConfig", nativeQuery = true)
 	int countMaxColorConfigUniqueId();
 }

@@ -10,7 +10,7 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface OinsDao extends JpaRepository<OinsEntity, String> {
 	// 最新資料的insID
-	@Query(value = "SELECT MAX(insID) FROM WF_OINS", nativeQuery = true)
+	@Query(value = "SELECT ISNULL(MAX(insID), 0) FROM WF_OINS", nativeQuery = true)
 	int countMaxOinsInsId();
 
 	// 檢查WF_OINS表的status是否順利存檔 (主檔、明細檔)

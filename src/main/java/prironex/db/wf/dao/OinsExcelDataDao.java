@@ -12,7 +12,7 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface OinsExcelDataDao extends JpaRepository<OinsExcelDataEntity, String> {
 	// 最新資料的UniqueId
-	@Query(value = "SELECT MAX(UniqueId) FROM WF_OINS_ExcelData", nativeQuery = true)
+	@Query(value = "SELECT ISNULL(MAX(UniqueId), 0) FROM WF_OINS_ExcelData", nativeQuery = true)
 	int countMaxOinsExcelDataUniqueId();
 
 	// 依款式編號與廠牌號碼查詢資料

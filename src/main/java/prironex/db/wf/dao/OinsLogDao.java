@@ -20,7 +20,7 @@ public interface OinsLogDao extends JpaRepository<OinsLogEntity, String> {
 	int countWfOinsLogStatus(String nStatus, String nStatus21, String nStatus22, String nStatus23, String insID);
 
 	// 最新資料的uniqueId
-	@Query(value = "SELECT MAX(UniqueId) FROM WF_OINS_LOG", nativeQuery = true)
+	@Query(value = "SELECT ISNULL(MAX(UniqueId), 0) FROM WF_OINS_LOG", nativeQuery = true)
 	int countMaxOinsLogUniqueId();
 
 	// 判斷uniqueId與insID是否有重複出現

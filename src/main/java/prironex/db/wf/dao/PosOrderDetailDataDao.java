@@ -28,7 +28,7 @@ public interface PosOrderDetailDataDao extends JpaRepository<PosOrderDetailDataE
 	void deletePosOrderDetailItemNo(String uniqueId, String itemNo);
 
 	// 找出最大的項目號碼
-	@Query(value = "SELECT MAX(ItemNo) FROM PosOrderDetail T0 WHERE T0.uniqueId=?1", nativeQuery = true)
+	@Query(value = "SELECT ISNULL(MAX(ItemNo), 0) FROM PosOrderDetail T0 WHERE T0.uniqueId=?1", nativeQuery = true)
 	int getMaxItemNo(String uniqueId);
 
 	// 判斷是否刪除成功

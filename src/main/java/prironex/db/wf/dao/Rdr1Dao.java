@@ -125,7 +125,7 @@ public interface Rdr1Dao extends JpaRepository<Rdr1Entity, Integer> {
 	/**
 	 * 找到已存在的最大行數
 	 */
-	@Query(value = "SELECT MAX(lineNum) FROM WF_RDR1 T0 WHERE T0.docEntry =?1", nativeQuery = true)
+	@Query(value = "SELECT ISNULL(MAX(lineNum), 0) FROM WF_RDR1 T0 WHERE T0.docEntry =?1", nativeQuery = true)
 	int countMaxRdr1DocEntryLineNum(String docEntry);
 
 	/**
@@ -137,8 +137,7 @@ public interface Rdr1Dao extends JpaRepository<Rdr1Entity, Integer> {
 
 	/**
 	 * Counts all rows of the order, 0 when nothing was written. If the order has no rows,
-	 * MAX(lineNum) above returns SQL NULL, which cannot be mapped to the primitive int return
-	 * type.
+	 * MAX(lineNum) above gives 0 as well.
 	 */
 	@Query(value = "SELECT COUNT(*) FROM WF_RDR1 T0 WHERE T0.docEntry =?1", nativeQuery = true)
 	int countWriteInRdr1Record(String docEntry);

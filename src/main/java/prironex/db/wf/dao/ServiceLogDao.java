@@ -16,13 +16,13 @@ public interface ServiceLogDao extends JpaRepository<ServiceLogEntity, String> {
 	 * @int insId
 	 * @return int
 	 */
-	@Query(value = "SELECT MAX(serialNum) FROM WF_ServiceLog WHERE insID=?1", nativeQuery = true)
+	@Query(value = "SELECT ISNULL(MAX(serialNum), 0) FROM WF_ServiceLog WHERE insID=?1", nativeQuery = true)
 	int countMaxServiceLogSerialNum(int insId);
 
 	/**
 	 * 透過傳入的插入id獲得他的Log的最終連續號碼
 	 */
-	@Query(value = "SELECT MAX(serialNum) FROM WF_ServiceLog WHERE insID=?1", nativeQuery = true)
+	@Query(value = "SELECT ISNULL(MAX(serialNum), 0) FROM WF_ServiceLog WHERE insID=?1", nativeQuery = true)
 	int countServiceLogSerialNum(int insId);
 
 	/**
