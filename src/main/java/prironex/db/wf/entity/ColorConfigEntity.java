@@ -20,7 +20,7 @@ import javax.persistence.Table;
 public class ColorConfigEntity implements Serializable {
 
 	/**
-	 * The primary key is brand plus colorE; uniqueId is a plain column on this entity.
+	 * The primary key is brand, colorE and uniqueId, as in ColorConfigEntityPK.
 	 */
 	private static final long serialVersionUID = 1L;
 
@@ -33,6 +33,7 @@ public class ColorConfigEntity implements Serializable {
 	@Column(name = "ColorE")
 	private String colorE;
 	/** 流水號 */
+	@Id
 	@Column(name = "UniqueId")
 	private int uniqueId;
 	/** 供應商代碼 */

@@ -11,10 +11,6 @@ import javax.persistence.Column;
  */
 public class ColorConfigEntityPK implements Serializable {
 
-	/**
-	 * This id class declares uniqueId in addition to brand and colorE, while ColorConfigEntity
-	 * marks only brand and colorE with Id; the two sets of id fields differ.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/** 流水號 */

@@ -16,8 +16,7 @@ public class OinsExcelDataEntity implements Serializable {
 	private static final long serialVersionUID = 1L;
 	
 	/**
-	 * itemCode and manufSN together form the key. Two rows with the same pair collide in the
-	 * persistence context.
+	 * itemCode, manufSN and UniqueId below together form the key, as in OinsExcelDataEntityPK.
 	 */
 	@Id
 	@Column(name="ItemCode")
@@ -31,6 +30,7 @@ public class OinsExcelDataEntity implements Serializable {
 	 * This is a primitive int, so a NULL column cannot load into it, and an unset value is written
 	 * as 0.
 	 */
+	@Id
 	@Column(name="UniqueId")
 	private int UniqueId;
      

@@ -20,16 +20,13 @@ public class PosOrderDetailDataEntity{
 	private String uniqueId;
 
 	/**
-	 * Primitive int, so a NULL ItemNo column cannot be held and a new instance starts at 0.
+	 * Second key field alongside uniqueId, as in PosOrderDetailDataEntityPK. Primitive int, so a
+	 * NULL ItemNo column cannot be held and a new instance starts at 0.
 	 */
+	@Id
 	@Column(name="ItemNo")
 	private int itemNo;
 
-	/**
-	 * Second key field alongside uniqueId, so two rows in the same order with the same item code
-	 * share an identity.
-	 */
-	@Id
 	@Column(name="ItemCode")
 	private String itemCode;
 
