@@ -1,6 +1,7 @@
 package prironex.db.hq.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 
@@ -16,5 +17,17 @@ public class Crd1EntityPK implements Serializable {
 
 	@Column(name = "AdresType")
 	private String adresType;
+
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof Crd1EntityPK key && Objects.equals(cardCode, key.cardCode) && Objects.equals(address, key.address)
+				&& Objects.equals(adresType, key.adresType);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(cardCode, address, adresType);
+	}
 
 }

@@ -1,6 +1,7 @@
 package prironex.db.hq.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 
@@ -18,4 +19,15 @@ public class Itm1EntityPK implements Serializable{
 	@Column(name = "PriceList")
 	private Integer priceList;
 	
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof Itm1EntityPK key && Objects.equals(ItemCode, key.ItemCode) && Objects.equals(priceList, key.priceList);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(ItemCode, priceList);
+	}
+
 }

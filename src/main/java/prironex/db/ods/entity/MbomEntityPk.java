@@ -2,6 +2,7 @@ package prironex.db.ods.entity;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 import javax.persistence.Column;
 
@@ -51,4 +52,19 @@ public class MbomEntityPk implements Serializable {
 	
 	
 	
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof MbomEntityPk key && Objects.equals(projectId, key.projectId) && Objects.equals(mitemCode, key.mitemCode)
+				&& Objects.equals(projectType, key.projectType) && Objects.equals(customMadeFlag, key.customMadeFlag) && Objects.equals(itemCode, key.itemCode)
+				&& Objects.equals(itemName, key.itemName) && Objects.equals(unitDef, key.unitDef) && Objects.equals(cpnyId, key.cpnyId)
+				&& Objects.equals(cpnyName, key.cpnyName) && Objects.equals(workCode, key.workCode) && reqQty == key.reqQty
+				&& Objects.equals(creatDate, key.creatDate);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(projectId, mitemCode, projectType, customMadeFlag, itemCode, itemName, unitDef, cpnyId, cpnyName, workCode, reqQty, creatDate);
+	}
+
 }

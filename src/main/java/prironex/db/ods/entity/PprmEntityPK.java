@@ -1,6 +1,7 @@
 package prironex.db.ods.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 
@@ -25,4 +26,16 @@ public class PprmEntityPK implements Serializable{
 	
 	
 	
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof PprmEntityPK key && Objects.equals(projectCode, key.projectCode) && Objects.equals(itemcode, key.itemcode)
+				&& num == key.num;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(projectCode, itemcode, num);
+	}
+
 }

@@ -1,6 +1,7 @@
 package prironex.db.ods.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 
@@ -24,4 +25,16 @@ public class PprmVerEntityPK implements Serializable {
 	
 	@Column(name = "Num")
 	private int num;
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof PprmVerEntityPK key && ver == key.ver && Objects.equals(projectCode, key.projectCode)
+				&& Objects.equals(itemcode, key.itemcode) && num == key.num;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(ver, projectCode, itemcode, num);
+	}
+
 }

@@ -1,6 +1,7 @@
 package prironex.db.wf.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 
@@ -23,4 +24,15 @@ public class AuthorityEntityPK implements Serializable {
 	/** 員工編號 */
 	@Column(name = "EmpId")
 	private String empId;
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof AuthorityEntityPK key && Objects.equals(projectType, key.projectType) && Objects.equals(empId, key.empId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(projectType, empId);
+	}
+
 }

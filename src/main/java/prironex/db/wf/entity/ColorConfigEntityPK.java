@@ -1,6 +1,7 @@
 package prironex.db.wf.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 
@@ -22,4 +23,16 @@ public class ColorConfigEntityPK implements Serializable {
 	/** 對應代碼 */
 	@Column(name = "ColorE")
 	private String colorE;
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ColorConfigEntityPK key && uniqueId == key.uniqueId && Objects.equals(brand, key.brand)
+				&& Objects.equals(colorE, key.colorE);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(uniqueId, brand, colorE);
+	}
+
 }

@@ -1,6 +1,7 @@
 package prironex.db.wf.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 
@@ -17,4 +18,16 @@ public class OinsExcelDataEntityPK implements Serializable {
 	@Column(name="ManufSN")
 	private String manufSN;    
   
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof OinsExcelDataEntityPK key && UniqueId == key.UniqueId && Objects.equals(itemCode, key.itemCode)
+				&& Objects.equals(manufSN, key.manufSN);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(UniqueId, itemCode, manufSN);
+	}
+
 }

@@ -1,11 +1,12 @@
 package prironex.db.wf.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 
 /**
- * Composite key class for PosOrderDetailDataEntity; it has no equals or hashCode of its own.
+ * Composite key class for PosOrderDetailDataEntity, equal by its two fields.
  */
 public class PosOrderDetailDataEntityPK implements Serializable {
 
@@ -16,5 +17,16 @@ public class PosOrderDetailDataEntityPK implements Serializable {
 
 	@Column(name="ItemNo")
 	private int itemNo;
+
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof PosOrderDetailDataEntityPK key && Objects.equals(uniqueId, key.uniqueId) && itemNo == key.itemNo;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(uniqueId, itemNo);
+	}
 
 }

@@ -1,6 +1,7 @@
 package prironex.db.wf.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 
@@ -12,4 +13,15 @@ public class Rdr1EntityPK implements Serializable{
 	
 	@Column(name="lineNum")	
 	private int lineNum;
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof Rdr1EntityPK key && Objects.equals(docEntry, key.docEntry) && lineNum == key.lineNum;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(docEntry, lineNum);
+	}
+
 }

@@ -1,6 +1,7 @@
 package prironex.db.wf.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 
@@ -12,4 +13,15 @@ public class ServiceLogEntityPK implements Serializable{
 	
 	@Column(name="SerialNum")
 	private int serialNum;
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ServiceLogEntityPK key && insId == key.insId && serialNum == key.serialNum;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(insId, serialNum);
+	}
+
 }

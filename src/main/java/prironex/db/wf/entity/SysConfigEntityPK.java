@@ -1,6 +1,7 @@
 package prironex.db.wf.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Id;
@@ -13,4 +14,15 @@ public class SysConfigEntityPK implements Serializable {
 	@Id
 	@Column(name="ConfigCode")
 	private String configCode;
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof SysConfigEntityPK key && Objects.equals(category, key.category) && Objects.equals(configCode, key.configCode);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(category, configCode);
+	}
+
 }
