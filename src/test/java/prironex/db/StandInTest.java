@@ -30,16 +30,20 @@ public abstract class StandInTest {
 
 	/** Runs the work in a transaction of the unit, as a service of the back end does. */
 	protected void inTransaction(String unit, Runnable work) {
-		new TransactionTemplate(context.getBean(unit + "TransactionManager", PlatformTransactionManager.class)).executeWithoutResult(status -> work.run());
+		transaction(unit).executeWithoutResult(status -> work.run());
 	}
 
 	/** What the query gives on the table emptied in a transaction of the unit that is then rolled back. */
 	protected int onEmptyTable(String unit, String table, IntSupplier query) {
-		return new TransactionTemplate(context.getBean(unit + "TransactionManager", PlatformTransactionManager.class)).execute(status -> {
+		return transaction(unit).execute(status -> {
 			status.setRollbackOnly();
 			jdbc(unit).update("DELETE FROM " + table);
 			return query.getAsInt();
 		});
+	}
+
+	private TransactionTemplate transaction(String unit) {
+		return new TransactionTemplate(context.getBean(unit + "TransactionManager", PlatformTransactionManager.class));
 	}
 
 }
