@@ -13,8 +13,9 @@ import javax.persistence.Table;
  * Mapped through field annotations, so the persistence provider reads and writes the fields
  * directly and never calls these getters or setters. Logic added to an accessor does not run when
  * rows are loaded or flushed. Every setter stores its argument as given, null included, with no
- * checks. equals and hashCode come from Object, so two instances for the same ItemCode and WhsCode read in
- * separate persistence contexts are not equal and land in different HashSet buckets.
+ * checks. equals and hashCode come from Object, so two instances for the same ItemCode and
+ * WhsCode read in separate persistence contexts are not equal and land in different HashSet
+ * buckets.
  */
 @IdClass(OitwEntityPK.class)
 @Entity
