@@ -14,7 +14,7 @@ public interface OitwDao extends JpaRepository<OitwEntity, String> {
      * null.
      */
     @Query(value = "SELECT SUM(T0.ONHAND)  FROM OITW T0 WHERE T0.ITEMCODE = ?1 AND T0.ONHAND > 0 AND T0.WhsCode=?2",nativeQuery = true)
-    String getConfigValue(String itemCode, String description);
+    String getConfigValue(String itemCode, String whsCode);
 
     /**
      * Warehouse is fixed to BL017; only positive stock counts.

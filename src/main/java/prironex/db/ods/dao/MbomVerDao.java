@@ -18,5 +18,5 @@ public interface MbomVerDao extends JpaRepository<MbomVerEntity, String> {
     int getMaxVer();
     //查询是否有实际写入语句
     @Query(value = "SELECT COUNT(*) FROM MBOM_VER WHERE projectId=?1 AND mItemCode=?2 AND VER=?3",nativeQuery = true)
-    int countWriteInMbomVerRecord(String porId,String ItemCode,int Ver);
+    int countWriteInMbomVerRecord(String projectId,String mitemCode,int ver);
 }

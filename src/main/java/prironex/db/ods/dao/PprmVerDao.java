@@ -18,5 +18,5 @@ public interface PprmVerDao extends JpaRepository<PprmVerEntity, String> {
 
     //查询是否有实际写入语句
     @Query(value = "SELECT COUNT(*) FROM PPRM_VER WHERE projectCode=?1 AND itemcode=?2 AND VER=?3",nativeQuery = true)
-    int countWriteInPprmVerRecord(String projectcode,String Itemcode,int Ver);
+    int countWriteInPprmVerRecord(String projectcode,String itemcode,int ver);
 }

@@ -10,5 +10,5 @@ import org.springframework.stereotype.Repository;
 public interface EncodeTokenDao extends JpaRepository<EncodeTokenEntity, String> {
 	// 判断是否登录
 	@Query(value = "SELECT COUNT(*) FROM EncodeToken T0 WHERE T0.AccessToken =?1 AND T0.ValidBefore>GETDATE()", nativeQuery = true)
-	int countLoginRecord(String AccessToken);
+	int countLoginRecord(String accessToken);
 }

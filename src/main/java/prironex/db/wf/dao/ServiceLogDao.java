@@ -40,32 +40,32 @@ public interface ServiceLogDao extends JpaRepository<ServiceLogEntity, String> {
 	 * @String description
 	 * @String modEmpid
 	 * @String modUser
-	 * @String ID
-	 * @String num
+	 * @String insId
+	 * @String serialNum
 	 */
 	@Modifying
 	@Query(value = "UPDATE WF_ServiceLog SET description=?1,modEmpid=?2,modUser=?3,modTime=GETDATE() WHERE insId=?4 AND serialNum=?5 ", nativeQuery = true)
-	void updateServiceLogData(String description, String modEmpid, String modUser, String ID, String num);
+	void updateServiceLogData(String description, String modEmpid, String modUser, String insId, String serialNum);
 
 	/**
 	 * 透過讀取訊息呼叫資料庫來確認修改有成功
 	 */
 	@Query(value = "SELECT COUNT(*) FROM WF_ServiceLog T0 WHERE T0.insId=?1 AND T0.serialNum =?2 AND T0.description=?3 ", nativeQuery = true)
-	int countUpdateServiceLogData(String ID, String num, String description);
+	int countUpdateServiceLogData(String insId, String serialNum, String description);
 
 	/**
 	 * 透過入庫單號和連續編號刪除單筆資料
 	 * 
-	 * @String ID
-	 * @String num
+	 * @String insId
+	 * @String serialNum
 	 */
 	@Modifying
 	@Query(value = "DELETE FROM WF_ServiceLog WHERE insId=?1 AND serialNum =?2", nativeQuery = true)
-	void deleteServiceLogData(String ID, String num);
+	void deleteServiceLogData(String insId, String serialNum);
 
 	/**
 	 * 透過讀取訊息去呼叫資料庫確認是否有相同的編號
 	 */
 	@Query(value = "SELECT COUNT(*) FROM WF_ServiceLog T0 WHERE T0.insId=?1 AND T0.serialNum =?2 ", nativeQuery = true)
-	int countServiceLogData(String ID, String num);
+	int countServiceLogData(String insId, String serialNum);
 }

@@ -44,18 +44,18 @@ public interface VwHruserDao extends JpaRepository<VwHruser, String> {
 	 * Echoes the EMPID back, so a non-null result works only as an existence check.
 	 */
 	@Query(value = "SELECT EMPID FROM vw_HRUser WHERE EMPID=?1", nativeQuery = true)
-	String getEmpId(String ID);
+	String getEmpId(String empId);
 
 	/**
 	 * Returns null both when the employee is missing and when EMAIL is NULL.
 	 */
 	@Query(value = "SELECT EMAIL FROM vw_HRUser WHERE EMPID=?1", nativeQuery = true)
-	String getEmail(String ID);
+	String getEmail(String empId);
 
 	/**
 	 * Six columns mapped into a List<String>, with the same provider-dependent mapping caveat as
 	 * getLoginIdAndHecName.
 	 */
 	@Query(value = "SELECT LOGIN_ID,HECNAME,CPNYID,SET10,SET11,DEP_NAME FROM vw_HRUser WHERE EMPID=?1", nativeQuery = true)
-	List<String> getLoginIdAndHecNameAndCpnyIdAndSet10AndSet11AndDepName(String ID);
+	List<String> getLoginIdAndHecNameAndCpnyIdAndSet10AndSet11AndDepName(String empId);
 }
