@@ -59,16 +59,16 @@ public class RoutingProjectItemCodeDto implements Serializable {
         if (!other.canEqual(this)) {
             return false;
         }
-        final Object this$projectCode = this.getProjectCode();
-        final Object other$projectCode = other.getProjectCode();
+        final Object thisProjectCode = this.getProjectCode();
+        final Object otherProjectCode = other.getProjectCode();
         // Two nulls count as equal; null versus non-null counts as unequal.
-        if (this$projectCode == null ? other$projectCode != null : !this$projectCode.equals(other$projectCode)) {
+        if (thisProjectCode == null ? otherProjectCode != null : !thisProjectCode.equals(otherProjectCode)) {
             return false;
         }
-        final Object this$productItemcode = this.getProductItemcode();
-        final Object other$productItemcode = other.getProductItemcode();
-        if (this$productItemcode == null ? other$productItemcode != null
-                : !this$productItemcode.equals(other$productItemcode)) {
+        final Object thisProductItemcode = this.getProductItemcode();
+        final Object otherProductItemcode = other.getProductItemcode();
+        if (thisProductItemcode == null ? otherProductItemcode != null
+                : !thisProductItemcode.equals(otherProductItemcode)) {
             return false;
         }
         return true;
@@ -87,10 +87,8 @@ public class RoutingProjectItemCodeDto implements Serializable {
         // (1*59+43)*59+43 = 6061.
         final int PRIME = 59;
         int result = 1;
-        final Object $projectCode = this.getProjectCode();
-        result = result * PRIME + ($projectCode == null ? 43 : $projectCode.hashCode());
-        final Object $productItemcode = this.getProductItemcode();
-        result = result * PRIME + ($productItemcode == null ? 43 : $productItemcode.hashCode());
+        result = result * PRIME + (projectCode == null ? 43 : projectCode.hashCode());
+        result = result * PRIME + (productItemcode == null ? 43 : productItemcode.hashCode());
         return result;
     }
 
