@@ -13,7 +13,7 @@ import prironex.db.ods.entity.BaseAreaCodeEntity;
 import prironex.db.wf.dao.DbSetDao;
 import prironex.db.wf.entity.DbSetEntity;
 
-/** S1: the four units start, each on its own database. */
+/** The four units start, each on its own database. */
 class DbApplicationTest extends StandInTest {
 
 	@Autowired

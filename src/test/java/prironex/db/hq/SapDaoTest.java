@@ -25,7 +25,7 @@ import prironex.db.hq.dao.OslpDao;
 import prironex.db.hq.dao.ZeroreasonDao;
 import prironex.db.hq.dto.OinsExcelDataPurchaseDocentryDto;
 
-/** H1 to H13: the SAP company databases, hq and pi, each with rows of its own. */
+/** The SAP company databases, hq and pi, each with rows of its own. */
 class SapDaoTest extends StandInTest {
 
 	private static final String VOUCHER = "禮券";

@@ -27,7 +27,7 @@ import prironex.db.ods.entity.PprmEntity;
 import prironex.db.ods.entity.PprmVerEntity;
 import prironex.db.ods.entity.WlicEntity;
 
-/** O1 to O7: routing and licence data on the ods unit. */
+/** Routing and licence data on the ods unit. */
 class OdsDaoTest extends StandInTest {
 
 	private static final Timestamp CREATED = Timestamp.valueOf("2026-01-05 08:00:00");

@@ -23,7 +23,7 @@ import prironex.db.wf.entity.OinsExcelDataEntity;
 import prironex.db.wf.entity.OinsLogEntity;
 import prironex.db.wf.entity.ServiceLogEntity;
 
-/** W1, W5, W6 and W12: colour settings, vehicle inbound, its Excel data and its service log. */
+/** Colour settings, vehicle inbound, its Excel data and its service log. */
 class InboundDaoTest extends StandInTest {
 
 	@Autowired private ColorConfigDao colorConfigDao;

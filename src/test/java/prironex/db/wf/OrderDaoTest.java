@@ -28,7 +28,7 @@ import prironex.db.wf.entity.PosOrderMainDataEntity;
 import prironex.db.wf.entity.Rdr1Entity;
 import prironex.db.wf.entity.SecretaryCheckMailEntity;
 
-/** W7 to W11: parts orders, their lines and status, POS orders and the return-mail record. */
+/** Parts orders, their lines and status, POS orders and the return-mail record. */
 class OrderDaoTest extends StandInTest {
 
 	@Autowired private Ecurm01Dao ecurm01Dao;

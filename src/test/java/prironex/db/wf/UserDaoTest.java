@@ -24,7 +24,7 @@ import prironex.db.wf.entity.EncodeTokenEntity;
 import prironex.db.wf.entity.SysConfigEntity;
 import prironex.db.wf.entity.UserTokenEntity;
 
-/** W2, W3, W4, W13 and W14: company list, users, login tokens, settings menus and HR look-ups. */
+/** Company list, users, login tokens, settings menus and HR look-ups. */
 class UserDaoTest extends StandInTest {
 
 	private static final long HOUR = 3_600_000L;
